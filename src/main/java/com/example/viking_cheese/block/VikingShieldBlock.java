@@ -1,0 +1,62 @@
+package com.example.viking_cheese.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class VikingShieldBlock extends Block {
+    public static final DirectionProperty FACING = BlockStateProperties.HORIZONTAL_FACING;
+
+    private static final VoxelShape NORTH_SHAPE = Shapes.box(0.0625, 0.0, 0.875, 0.9375, 0.875, 1.0);
+    private static final VoxelShape SOUTH_SHAPE = Shapes.box(0.0625, 0.0, 0.0, 0.9375, 0.875, 0.125);
+    private static final VoxelShape EAST_SHAPE = Shapes.box(0.0, 0.0, 0.0625, 0.125, 0.875, 0.9375);
+    private static final VoxelShape WEST_SHAPE = Shapes.box(0.875, 0.0, 0.0625, 1.0, 0.875, 0.9375);
+
+    public VikingShieldBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+        this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
+    }
+
+    @Override
+    public BlockState getStateForPlacement(BlockPlaceContext context) {
+        // Juster retninger basert på hvordan spilleren ser
+        return this.defaultBlockState().setValue(FACING, context.getHorizontalDirection().getOpposite());
+    }
+
+    @Override
+    protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.add(FACING);
+    }
+
+    @Override
+    protected VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return getShieldShape(state);
+    }
+
+    // Legg til denne metoden slik at spilleren kolliderer med skjoldet
+    @Override
+    protected VoxelShape getCollisionShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return getShieldShape(state);
+    }
+
+    // Felles form for både utseende og kollisjon, etter retning
+    private VoxelShape getShieldShape(BlockState state) {
+        return switch (state.getValue(FACING)) {
+            case NORTH -> NORTH_SHAPE;
+            case SOUTH -> SOUTH_SHAPE;
+            case EAST -> EAST_SHAPE;
+            case WEST -> WEST_SHAPE;
+            default -> NORTH_SHAPE;
+        };
+    }
+}
