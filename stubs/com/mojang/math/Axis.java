@@ -1,0 +1,8 @@
+// Stand-in
+package com.mojang.math;
+import org.joml.Quaternionf;
+public interface Axis {
+    Axis YP = r -> new Quaternionf().rotationY(r), ZP = r -> new Quaternionf().rotationZ(r);
+    Quaternionf rotation(float radians);
+    default Quaternionf rotationDegrees(float degrees) { return rotation((float) Math.toRadians(degrees)); }
+}

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.client.resources.model;
+public record ModelResourceLocation(net.minecraft.resources.ResourceLocation id, String variant) {}

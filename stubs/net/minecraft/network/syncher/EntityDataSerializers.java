@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.network.syncher;
+public interface EntityDataSerializers {
+    Class<Boolean> BOOLEAN = Boolean.class;
+}
