@@ -1,22 +1,14 @@
 package com.example.viking_cheese.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-public class VikingShieldBlock extends Block {
-    public static final DirectionProperty FACING = BlockStateProperties.HORIZONTAL_FACING;
-
+public class VikingShieldBlock extends HorizontalFacingBlock {
     private static final VoxelShape NORTH_SHAPE = Shapes.box(0.0625, 0.0, 0.875, 0.9375, 0.875, 1.0);
     private static final VoxelShape SOUTH_SHAPE = Shapes.box(0.0625, 0.0, 0.0, 0.9375, 0.875, 0.125);
     private static final VoxelShape EAST_SHAPE = Shapes.box(0.0, 0.0, 0.0625, 0.125, 0.875, 0.9375);
@@ -24,18 +16,6 @@ public class VikingShieldBlock extends Block {
 
     public VikingShieldBlock(BlockBehaviour.Properties properties) {
         super(properties);
-        this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
-    }
-
-    @Override
-    public BlockState getStateForPlacement(BlockPlaceContext context) {
-        // Juster retninger basert på hvordan spilleren ser
-        return this.defaultBlockState().setValue(FACING, context.getHorizontalDirection().getOpposite());
-    }
-
-    @Override
-    protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.add(FACING);
     }
 
     @Override
