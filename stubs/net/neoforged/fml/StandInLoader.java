@@ -1,4 +1,4 @@
-// Stand-in loader of the game: the start.
+// Stand-in loader: the start.
 package net.neoforged.fml;
 import static net.minecraft.core.registries.Registries.*;
 import com.example.viking_cheese.*;
@@ -37,13 +37,12 @@ public class StandInLoader {
         renderers.renderers.forEach((type, provider) -> System.out.println(type + ": " + provider.create(new EntityRendererProvider.Context())));
         System.out.println(models.models);
         extensions.items.values().forEach(extension -> System.out.println(extension.getCustomRenderer()));
-        Level level = new Level(false);
-        Player player = new Player(level);
-        level.addFreshEntity(player);
+        var level = new Level(false);
+        var player = new Player(level);
         var hand = InteractionHand.MAIN_HAND;
         player.setItemInHand(hand, new ItemStack(ModItems.JAVELIN.get(), 16));
         ModItems.JAVELIN.get().use(level, player, hand);
-        var javelin = level.getAllEntities().get(1);
+        var javelin = level.getAllEntities().get(0);
         javelin.tick();
         System.out.println(javelin.getClass().getSimpleName() + " thrown, " + player.getItemInHand(hand).getCount() + " left, moving " + javelin.getDeltaMovement());
     }

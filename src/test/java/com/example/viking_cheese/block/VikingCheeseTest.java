@@ -25,7 +25,7 @@ class VikingCheeseTest {
     private final Level level = new Level(false);
     private final Player player = new Player(level);
 
-    VikingCheeseTest() {
+    static {
         load();
     }
 

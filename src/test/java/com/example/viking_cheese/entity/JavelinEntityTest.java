@@ -1,7 +1,7 @@
 package com.example.viking_cheese.entity;
 
-import static com.example.viking_cheese.item.JAVELIN;
-import static net.minecraft.world.MAIN_HAND;
+import static com.example.viking_cheese.item.ModItems.JAVELIN;
+import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.minecraft.world.entity.player.Player;
