@@ -7,10 +7,6 @@ import com.example.viking_cheese.entity.ModEntities;
 import com.example.viking_cheese.item.ModItems;
 import java.util.List;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
@@ -37,13 +33,5 @@ public class StandInLoader {
         renderers.renderers.forEach((type, provider) -> System.out.println(type + ": " + provider.create(new EntityRendererProvider.Context())));
         System.out.println(models.models);
         extensions.items.values().forEach(extension -> System.out.println(extension.getCustomRenderer()));
-        var level = new Level(false);
-        var player = new Player(level);
-        var hand = InteractionHand.MAIN_HAND;
-        player.setItemInHand(hand, new ItemStack(ModItems.JAVELIN.get(), 16));
-        ModItems.JAVELIN.get().use(level, player, hand);
-        var javelin = level.getAllEntities().get(0);
-        javelin.tick();
-        System.out.println(javelin.getClass().getSimpleName() + " thrown, " + player.getItemInHand(hand).getCount() + " left, moving " + javelin.getDeltaMovement());
     }
 }

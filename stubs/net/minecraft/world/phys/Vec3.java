@@ -3,5 +3,4 @@ package net.minecraft.world.phys;
 public class Vec3 {
     public double x, y, z;
     public Vec3(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-    public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
 }

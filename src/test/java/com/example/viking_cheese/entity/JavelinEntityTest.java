@@ -32,6 +32,11 @@ class JavelinEntityTest {
 		assertEquals(-0.05, javelin.getDeltaMovement().y, 1e-9);
 
 		javelin.onHitBlock(new BlockHitResult(new Vec3(1, 0, 0)));
+		var tag = new net.minecraft.nbt.CompoundTag();
+		javelin.addAdditionalSaveData(tag);
+		var reloaded = new JavelinEntity(level, thrower);
+		reloaded.readAdditionalSaveData(tag);
+		assertTrue(reloaded.isStuck());
 		other.setPos(5, 0, 0);
 		while (thrower.getInventory().add(new ItemStack(Items.IRON_AXE)));
 		javelin.tick();
