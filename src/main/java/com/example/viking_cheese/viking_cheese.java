@@ -8,7 +8,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
@@ -28,34 +27,34 @@ public class viking_cheese {
 
     // Eksempel på en egendefinert fane
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> VIKING_TAB = TABS.register("viking_tab", () -> CreativeModeTab.builder()
-            .title(net.minecraft.network.chat.Component.literal("Viking Cheese"))
+            .title(Component.literal("Viking Cheese"))
             .icon(() -> Items.IRON_AXE.getDefaultInstance()) // Ikonet samme som din eyxe
             .displayItems((parameters, output) -> {
                 // Legg til items du vil ha i fanen
-                output.accept((ItemLike) ModItems.VIKING_AXE.get());
-                output.accept((ItemLike) ModItems.SERPENT_BREATH.get());
-                output.accept((ItemLike) ModItems.VIKING_SWORD.get());
-                output.accept((ItemLike) ModItems.BLACK_DAGGER.get());
-                output.accept((ItemLike) ModItems.GOLD_DAGGER.get());
-                output.accept((ItemLike) ModItems.WAR_HAMMER.get());
-                output.accept((ItemLike) ModItems.ATGEIR.get());
-                output.accept((ItemLike) ModItems.SPEAR.get());
-                output.accept((ItemLike) ModItems.VIKING_SHIELD.get());
-                output.accept((ItemLike) ModItems.COPPER_SHIELD.get());
-                output.accept((ItemLike) ModItems.JAVELIN.get());
+                output.accept(ModItems.VIKING_AXE.get());
+                output.accept(ModItems.SERPENT_BREATH.get());
+                output.accept(ModItems.VIKING_SWORD.get());
+                output.accept(ModItems.BLACK_DAGGER.get());
+                output.accept(ModItems.GOLD_DAGGER.get());
+                output.accept(ModItems.WAR_HAMMER.get());
+                output.accept(ModItems.ATGEIR.get());
+                output.accept(ModItems.SPEAR.get());
+                output.accept(ModItems.VIKING_SHIELD.get());
+                output.accept(ModItems.COPPER_SHIELD.get());
+                output.accept(ModItems.JAVELIN.get());
             }).build());
 
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> VIKING_TAB_BLOCK = TABS.register("viking_tab_block", () -> CreativeModeTab.builder()
-            .title(net.minecraft.network.chat.Component.literal("Viking Cheese Block"))
+            .title(Component.literal("Viking Cheese Block"))
             .icon(() -> Items.IRON_AXE.getDefaultInstance()) // Ikonet samme som din eyxe
             .displayItems((parameters, output) -> {
                 // Legg til items du vil ha i fanen
-                output.accept((ItemLike) ModItems.R_HAY_ROOF_ITEM.get());
-                output.accept((ItemLike) ModItems.HAY_ROOF_ITEM.get());
-                output.accept((ItemLike) ModItems.L_HAY_ROOF_ITEM.get());
-                output.accept((ItemLike) ModItems.SPRUCE_LOG_WALL.get());
-                output.accept((ItemLike) ModItems.THRONE.get());
-                output.accept((ItemLike) ModItems.VIKING_SHIELD_BLOCK.get());
+                output.accept(ModItems.R_HAY_ROOF_ITEM.get());
+                output.accept(ModItems.HAY_ROOF_ITEM.get());
+                output.accept(ModItems.L_HAY_ROOF_ITEM.get());
+                output.accept(ModItems.SPRUCE_LOG_WALL.get());
+                output.accept(ModItems.THRONE.get());
+                output.accept(ModItems.VIKING_SHIELD_BLOCK.get());
             }).build());
 
     public viking_cheese(IEventBus bus, ModContainer container) {
