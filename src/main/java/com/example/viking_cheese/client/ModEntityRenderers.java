@@ -2,7 +2,6 @@ package com.example.viking_cheese.client;
 
 import com.example.viking_cheese.entity.ModEntities;
 
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -13,9 +12,9 @@ public class ModEntityRenderers {
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
         // Registers the renderer for your javelin projectile entity
-        event.registerEntityRenderer((EntityType) ModEntities.JAVELIN.get(), JavelinRenderer::new);
+        event.registerEntityRenderer(ModEntities.JAVELIN.get(), JavelinRenderer::new);
 
         // Registers the renderer for your custom seat entity
-        event.registerEntityRenderer((EntityType) ModEntities.SEAT.get(), SeatRenderer::new);
+        event.registerEntityRenderer(ModEntities.SEAT.get(), SeatRenderer::new);
     }
 }
