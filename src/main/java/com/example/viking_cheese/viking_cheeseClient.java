@@ -5,7 +5,6 @@ import com.example.viking_cheese.item.ModItems;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.resources.model.ModelResourceLocation;
-import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
@@ -41,7 +40,7 @@ public class viking_cheeseClient {
                         return renderer;
                     }
                 },
-                new Holder[]{ModItems.VIKING_SHIELD} // Viking skjold item
+                ModItems.VIKING_SHIELD // Viking skjold item
         );
     }
 }
