@@ -33,7 +33,7 @@ class VikingCheeseTest {
     void loadRegistersAndBindsEverythingAndFillsTheTabs() {
         var registers = List.of(ModBlocks.BLOCKS, ITEMS, ModEntities.ENTITIES, viking_cheese.TABS);
         assertEquals(List.of(6L, 17L, 2L, 2L), registers.stream().map(register -> register.getEntries().stream().filter(holder -> holder.get() != null).count()).toList());
-        assertSame(ModBlocks.THRONE.get(), ((BlockItem) THRONE.get()).getBlock());
+        assertSame(ModBlocks.THRONE.get(), THRONE.get().getBlock());
         var weapons = viking_cheese.VIKING_TAB.get().getDisplayItems();
         var blocks = viking_cheese.VIKING_TAB_BLOCK.get().getDisplayItems();
         assertEquals(List.of(VIKING_AXE.get(), JAVELIN.get(), R_HAY_ROOF_ITEM.get(), VIKING_SHIELD_BLOCK.get()),
